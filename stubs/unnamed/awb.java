@@ -1,0 +1,6 @@
+// Stand-in for the game's GUI base class (the game is not rebuilt).
+package unnamed;
+
+public class awb
+{
+}
