@@ -12,6 +12,7 @@ public class RegenerationHealth implements Runnable
     	{
             try
             {
+       	    	Thread.sleep(1);
        			if (ats.O.i.ax < 20 && ((ue)ats.O.i).bq.a() >= 18 && ats.O.i.F == true)
         		{
        				for (int i = 0; i < 10; i++)
@@ -19,7 +20,6 @@ public class RegenerationHealth implements Runnable
        					ats.O.h.a.c(new eu(ats.O.i.u, ats.O.i.E.b, ats.O.i.v, ats.O.i.w, ats.O.i.F));
        				}
         		}
-       	    	Thread.sleep(1);
                 continue;
             }
             catch (Exception ex)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.management.ManagementFactory;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
@@ -145,15 +146,17 @@ public class BrulitaryTest
         assertTrue(sent.isEmpty());
     }
 
-    private void regenerate() throws InterruptedException
+    private long regenerate() throws InterruptedException
     {
         Brulitary.RegenerationHealth = true;
         Thread regeneration = new Thread(new RegenerationHealth());
         regeneration.start();
         Thread.sleep(30L);
+        long cpuTime = ManagementFactory.getThreadMXBean().getThreadCpuTime(regeneration.getId());
         Brulitary.RegenerationHealth = false;
         regeneration.join(1000L);
         assertFalse(regeneration.isAlive());
+        return cpuTime;
     }
 
     @Test
@@ -180,5 +183,7 @@ public class BrulitaryTest
         player.F = false;
         regenerate();
         assertTrue(sent.isEmpty());
+        mc.i = null;
+        assertTrue(regenerate() < 10000000L);
     }
 }
