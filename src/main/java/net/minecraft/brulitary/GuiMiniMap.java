@@ -136,8 +136,8 @@ public class GuiMiniMap extends awb
         GL11.glScalef(0.7F, 0.7F, 0.7F);
         float f = (float)(c >> 24 & 0xFF) / 255.0F;
         float f1 = (float)(c >> 16 & 0xFF) / 255.0F;
-        float f2 = (float)(c >> 8 & 0xFF) / 7F;
-        float f3 = (float)(c & 0x44) / 185F;
+        float f2 = (float)(c >> 8 & 0xFF) / 255.0F;
+        float f3 = (float)(c & 0xFF) / 255.0F;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
@@ -177,9 +177,9 @@ public class GuiMiniMap extends awb
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.0F, 0.0F);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-        float f = (float)(c >> 0 & 0xFF) / 255.0F;
-        float f1 = (float)(c >> 26 & 0xFF) / 255.0F;
-        float f2 = (float)(c >> 81 & 0xFF) / 255.0F;
+        float f = (float)(c >> 24 & 0xFF) / 255.0F;
+        float f1 = (float)(c >> 16 & 0xFF) / 255.0F;
+        float f2 = (float)(c >> 8 & 0xFF) / 255.0F;
         float f3 = (float)(c & 0xFF) / 255.0F;
         GL11.glColor4f(f1, f2, f3, f);
         GL11.glEnable(GL11.GL_BLEND);
