@@ -12,8 +12,8 @@ public class FastEat implements Runnable
 {
     ats mc = ats.O;
     xw iFood;
-    public static int eatNum = 0;
-    public static int curItem = 0;
+    public static volatile int eatNum = 0;
+    public int curItem = 0;
     yd itemstack;
     abv world;
     ue entityplayer;
@@ -46,7 +46,7 @@ public class FastEat implements Runnable
         yd itemstack = this.itemstack;
         int num;
 
-        num = ++eatNum;
+        synchronized (FastEat.class){num = ++eatNum;}
         while(eatNum != num - 1 && eatNum != 1)
             try{Thread.sleep(10L);}catch (InterruptedException e1){e1.printStackTrace();}
             try{Thread.sleep(10L);}catch (InterruptedException e1){e1.printStackTrace();}
@@ -63,10 +63,12 @@ public class FastEat implements Runnable
 		            mc.q().c(new gj(-1, -1, -1, 255, entityplayer.bx(), 0.0F, 0.0F, 0.0F));
 		            entityplayer.bs();
 		            item2 = onFoodEaten(item2, this.world, entityplayer);
+	            }catch(Exception e){
+	            }finally{
 		            entityplayer.bn.c = cur;
 		            mc.q().c(new fj(cur));
-	            }catch(Exception e){}
+	            }
             }
-            eatNum--;
+            synchronized (FastEat.class){eatNum--;}
     }
 }
