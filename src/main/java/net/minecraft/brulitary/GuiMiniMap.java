@@ -93,15 +93,15 @@ public class GuiMiniMap extends awb
         for (int i = 0; i < entities.size(); i++)
         {
             nm e = (nm)entities.get(i);
-            int mix = (int)Math.round(this.mc.h.u);
-            int miy = (int)Math.round(this.mc.h.w);
-            int prx = (int)Math.round(e.u);
-            int pry = (int)Math.round(e.w);
-            int ajjx = mix - prx;
-            int ajjy = miy - pry;
-            double fine = Math.hypot((double)ajjx, (double)ajjy);
+            int playerX = (int)Math.round(this.mc.h.u);
+            int playerZ = (int)Math.round(this.mc.h.w);
+            int entityX = (int)Math.round(e.u);
+            int entityZ = (int)Math.round(e.w);
+            int mapX = playerX - entityX;
+            int mapY = playerZ - entityZ;
+            double distance = Math.hypot(mapX, mapY);
 
-            if (fine >= 110)
+            if (distance >= 110)
                 continue;
             if (e == this.mc.h)
                 continue;
@@ -111,8 +111,8 @@ public class GuiMiniMap extends awb
 
             if (e instanceof ue)
             {
-                DrawFullCircle(ajjx, ajjy, 3, 0xfff0f0f0);
-                drawPlayerName(ajjx, ajjy, entities, i);
+                DrawFullCircle(mapX, mapY, 3, 0xfff0f0f0);
+                drawPlayerName(mapX, mapY, entities, i);
             }
 
             GL11.glScalef(2.0F, 2.0F, 2.0F);
@@ -134,21 +134,21 @@ public class GuiMiniMap extends awb
     {
         GL11.glPushMatrix();
         GL11.glScalef(0.7F, 0.7F, 0.7F);
-        float f = (float)(c >> 24 & 0xFF) / 255.0F;
-        float f1 = (float)(c >> 16 & 0xFF) / 255.0F;
-        float f2 = (float)(c >> 8 & 0xFF) / 255.0F;
-        float f3 = (float)(c & 0xFF) / 255.0F;
+        float alpha = (c >> 24 & 0xFF) / 255.0F;
+        float red = (c >> 16 & 0xFF) / 255.0F;
+        float green = (c >> 8 & 0xFF) / 255.0F;
+        float blue = (c & 0xFF) / 255.0F;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
-        GL11.glBlendFunc(770, 771);
-        GL11.glColor4f(f1, f2, f3, f);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glColor4f(red, green, blue, alpha);
         GL11.glBegin(GL11.GL_TRIANGLE_FAN);
 
         for (int i = 0; i <= 360; i++)
         {
-            double x = Math.sin((double)i * 3.1415926535897931D / 180D) * r;
-            double y = Math.cos((double)i * 3.1415926535897931D / 180D) * r;
+            double x = Math.sin(i * Math.PI / 180D) * r;
+            double y = Math.cos(i * Math.PI / 180D) * r;
             GL11.glVertex2d((double)cx + x, (double)cy + y);
         }
 
@@ -177,15 +177,15 @@ public class GuiMiniMap extends awb
         GL11.glPushMatrix();
         GL11.glTranslatef(0.0F, 0.0F, 0.0F);
         GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-        float f = (float)(c >> 24 & 0xFF) / 255.0F;
-        float f1 = (float)(c >> 16 & 0xFF) / 255.0F;
-        float f2 = (float)(c >> 8 & 0xFF) / 255.0F;
-        float f3 = (float)(c & 0xFF) / 255.0F;
-        GL11.glColor4f(f1, f2, f3, f);
+        float alpha = (c >> 24 & 0xFF) / 255.0F;
+        float red = (c >> 16 & 0xFF) / 255.0F;
+        float green = (c >> 8 & 0xFF) / 255.0F;
+        float blue = (c & 0xFF) / 255.0F;
+        GL11.glColor4f(red, green, blue, alpha);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_LINE_SMOOTH);
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glBegin(GL11.GL_TRIANGLES);
         GL11.glVertex2d(x, y + 3);
         GL11.glVertex2d(x + 3, y - 5);

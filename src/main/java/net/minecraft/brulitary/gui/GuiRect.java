@@ -14,8 +14,8 @@ public class GuiRect
     {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        GL11.glBlendFunc(770, 771);
-        GL11.glColor4f((float)(c >> 16 & 0xFF) / 255.0F, (float)(c >> 8 & 0xFF) / 255.0F, (float)(c & 0xFF) / 255.0F, (float)(c >> 24 & 0xFF) / 255.0F);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        GL11.glColor4f((c >> 16 & 0xFF) / 255.0F, (c >> 8 & 0xFF) / 255.0F, (c & 0xFF) / 255.0F, (c >> 24 & 0xFF) / 255.0F);
         GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(x1, y2);
         GL11.glVertex2d(x2, y2);
