@@ -16,16 +16,15 @@ public class BuildHack
         asx objectMouseOver = mc.i.a(distance, 1.0F);
 
         asz hitVec = objectMouseOver.f;
-        float f3 = (float)hitVec.c - par1;
-        float f4 = (float)hitVec.d - par2;
-        float f5 = (float)hitVec.e - par3;
-        float f6 = f4;
+        float hitX = (float)hitVec.c - par1;
+        float hitZ = (float)hitVec.e - par3;
+        float hitY;
         par2 = 0;
 
         while (par2 <= 128)
         {
-            f6 = (float)hitVec.d - par2;
-            mc.q().c(new gj(par1, par2, par3, par4, par5EntityPlayer.bn.h(), f3, f6, f5));
+            hitY = (float)hitVec.d - par2;
+            mc.q().c(new gj(par1, par2, par3, par4, par5EntityPlayer.bn.h(), hitX, hitY, hitZ));
             par2++;
         }
     }
