@@ -42,8 +42,6 @@ public class FastEat implements Runnable
 
     public void onRightClick()
     {
-        int item = curItem;
-        yd itemstack = this.itemstack;
         int num;
 
         synchronized (FastEat.class){num = ++eatNum;}
@@ -54,8 +52,8 @@ public class FastEat implements Runnable
             int cur = ((ue) mc.i).bn.c;
             if(entityplayer.bq.a() < 20){
 	            try{
-		            ((ue)mc.i).bn.c = item;
-		            mc.q().c(new fj(item));
+		            ((ue)mc.i).bn.c = curItem;
+		            mc.q().c(new fj(curItem));
 		
 		            entityplayer.a(itemstack, 0);
 		
