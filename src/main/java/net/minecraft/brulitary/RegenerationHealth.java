@@ -20,7 +20,6 @@ public class RegenerationHealth implements Runnable
        					ats.O.h.a.c(new eu(ats.O.i.u, ats.O.i.E.b, ats.O.i.v, ats.O.i.w, ats.O.i.F));
        				}
         		}
-                continue;
             }
             catch (Exception ex)
             {
