@@ -18,12 +18,11 @@ public class BuildHack
         asz hitVec = objectMouseOver.f;
         float hitX = (float)hitVec.c - par1;
         float hitZ = (float)hitVec.e - par3;
-        float hitY;
         par2 = 0;
 
         while (par2 <= 128)
         {
-            hitY = (float)hitVec.d - par2;
+            float hitY = (float)hitVec.d - par2;
             mc.q().c(new gj(par1, par2, par3, par4, par5EntityPlayer.bn.h(), hitX, hitY, hitZ));
             par2++;
         }
